@@ -1,0 +1,56 @@
+package org.eclipse.pop.ssme;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the model's enumeration '<em><b>Intervals Kind</b></em>'; each literal is its name.
+ */
+public enum IntervalsKind implements Enumerator {
+	CLOSED(0, "closed"),
+	LEFT_OPEN(1, "leftOpen"),
+	RIGHT_OPEN(2, "rightOpen"),
+	OPEN(3, "open");
+
+	private final int value;
+
+	private final String literal;
+
+	private IntervalsKind(int value, String literal) {
+		this.value = value;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null if there is none.
+	 */
+	public static IntervalsKind get(String literal) {
+		for (IntervalsKind result : values()) {
+			if (result.literal.equals(literal)) return result;
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the enumerator with the given value, or null if there is none.
+	 */
+	public static IntervalsKind get(int value) {
+		return value >= 0 && value < values().length ? values()[value] : null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return literal;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

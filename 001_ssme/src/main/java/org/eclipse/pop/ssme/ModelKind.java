@@ -1,0 +1,57 @@
+package org.eclipse.pop.ssme;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the model's enumeration '<em><b>Model Kind</b></em>'; each literal is its name.
+ */
+public enum ModelKind implements Enumerator {
+	PROCESS(0, "process"),
+	ACTION(1, "action"),
+	PROCEDURE(2, "procedure"),
+	NODE(3, "node"),
+	FUNCTION(4, "function");
+
+	private final int value;
+
+	private final String literal;
+
+	private ModelKind(int value, String literal) {
+		this.value = value;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null if there is none.
+	 */
+	public static ModelKind get(String literal) {
+		for (ModelKind result : values()) {
+			if (result.literal.equals(literal)) return result;
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the enumerator with the given value, or null if there is none.
+	 */
+	public static ModelKind get(int value) {
+		return value >= 0 && value < values().length ? values()[value] : null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return literal;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
