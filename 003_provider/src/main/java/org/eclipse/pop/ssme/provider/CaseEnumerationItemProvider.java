@@ -1,0 +1,118 @@
+package org.eclipse.pop.ssme.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.eclipse.pop.ssme.CaseEnumeration;
+import org.eclipse.pop.ssme.SsmeFactory;
+import org.eclipse.pop.ssme.SsmePackage;
+
+/**
+ * Item provider for CaseEnumeration: adds listExprSignal on top of what SignalElementItemProvider supplies, as
+ * properties, child features and targets for new-child commands.
+ */
+public class CaseEnumerationItemProvider extends SignalElementItemProvider {
+	public CaseEnumerationItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		// Built once and cached; the super call creates the list that the adds below append to.
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addListExprSignalPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addListExprSignalPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory)
+						.getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_CaseEnumeration_listExprSignal_feature"),
+				getString(
+						"_UI_PropertyDescriptor_description",
+						"_UI_CaseEnumeration_listExprSignal_feature",
+						"_UI_CaseEnumeration_type"),
+				SsmePackage.eINSTANCE.getCaseEnumeration_ListExprSignal(),
+				true, false, true, null, null, null));
+	}
+
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(
+			Object object) {
+		// Built once and cached; the super call creates the list and fills in the inherited features first.
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures
+					.add(SsmePackage.eINSTANCE.getCaseEnumeration_ListExprSignal());
+		}
+		return childrenFeatures;
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+				"full/obj16/CaseEnumeration"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		return getString("_UI_CaseEnumeration_type");
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CaseEnumeration.class)) {
+		case 2: // listExprSignal
+			// A changed child refreshes the content under this item, not its label.
+			fireNotifyChanged(new ViewerNotification(notification, notification
+					.getNotifier(), true, false));
+			return;
+		default:
+			super.notifyChanged(notification);
+		}
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors,
+			Object object) {
+		// One entry for each concrete class that a feature accepts.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add(createChildParameter(
+				SsmePackage.eINSTANCE.getCaseEnumeration_ListExprSignal(),
+				SsmeFactory.eINSTANCE.createListExprSignal()));
+	}
+
+	@Override
+	public String getCreateChildText(Object owner, Object feature,
+			Object child, Collection<?> selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		// Features that offer the same child types as another feature of the class get the
+		// owner-qualified text, so the menu can tell them apart.
+		boolean qualify =
+			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
+			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
+
+		if (qualify) {
+			return getString("_UI_CreateChild_text2",
+					new Object[] { getTypeText(childObject),
+							getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}
