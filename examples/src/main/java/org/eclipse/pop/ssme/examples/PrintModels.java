@@ -45,19 +45,19 @@ public class PrintModels {
 			for (EObject root : resource.getContents()) {
 				if (root instanceof SignalElement) {
 					long tree = ((SignalElement)root).makeAST();
-					System.out.println("  makeAST " + labels(root, labels) + ": "
+					System.out.println("  makeAST " + text(root, labels) + ": "
 							+ (tree == -1L ? "-1 (no tree)" : PkPlugin.getTreeAPI().treeToString(tree)));
 				}
 			}
 		}
 	}
 
-	private static String labels(EObject object, ComposedAdapterFactory labels) {
+	private static String text(EObject object, ComposedAdapterFactory labels) {
 		return ((IItemLabelProvider)labels.adapt(object, IItemLabelProvider.class)).getText(object);
 	}
 
 	private static void print(EObject object, String indent, ComposedAdapterFactory labels) {
-		System.out.println(indent + labels(object, labels));
+		System.out.println(indent + text(object, labels));
 		for (EObject child : object.eContents()) {
 			print(child, indent + "  ", labels);
 		}
