@@ -4,17 +4,14 @@ import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.pop.ssme.SignalElement;
-import org.eclipse.pop.ssme.SsmePackage;
-import org.eclipse.pop.ssme.compilation.SsmeCompPackage;
-import org.eclipse.pop.ssme.compilation.util.SsmeCompResourceFactoryImpl;
 import org.eclipse.pop.ssme.polychrony.PkPlugin;
 import org.eclipse.pop.ssme.provider.SsmeItemProviderAdapterFactory;
 
@@ -26,11 +23,10 @@ import org.eclipse.pop.ssme.provider.SsmeItemProviderAdapterFactory;
  */
 public class PrintModels {
 	public static void main(String[] args) {
+		// The packages and resource factories come from the plugin.xml files on the class path, as in
+		// Eclipse: EMF's XMI factory for any extension (.ssme), SsmeCompResourceFactoryImpl for .ssmecomp.
+		EcorePlugin.ExtensionProcessor.process(null);
 		ResourceSet resources = new ResourceSetImpl();
-		resources.getPackageRegistry().put(SsmePackage.eNS_URI, SsmePackage.eINSTANCE);
-		resources.getPackageRegistry().put(SsmeCompPackage.eNS_URI, SsmeCompPackage.eINSTANCE);
-		resources.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ssme", new XMIResourceFactoryImpl());
-		resources.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ssmecomp", new SsmeCompResourceFactoryImpl());
 		// The scenario model has no item providers of its own; the reflective ones label it.
 		ComposedAdapterFactory labels = new ComposedAdapterFactory();
 		labels.addAdapterFactory(new SsmeItemProviderAdapterFactory());
