@@ -1,6 +1,9 @@
 package org.eclipse.pop.ssme.texteditor;
 
+import org.eclipse.jface.text.DocumentEvent;
 import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.ITypedRegion;
 import org.eclipse.jface.text.TextAttribute;
 import org.eclipse.jface.text.presentation.IPresentationReconciler;
 import org.eclipse.jface.text.presentation.PresentationReconciler;
@@ -61,7 +64,13 @@ public class SignalEditorConfiguration extends SourceViewerConfiguration {
 				words });
 
 		PresentationReconciler reconciler = new PresentationReconciler();
-		DefaultDamagerRepairer damagerRepairer = new DefaultDamagerRepairer(scanner);
+		// A comment may span lines, so a change re-colours the whole text, not only its own lines.
+		DefaultDamagerRepairer damagerRepairer = new DefaultDamagerRepairer(scanner) {
+			@Override
+			public IRegion getDamageRegion(ITypedRegion partition, DocumentEvent e, boolean documentPartitioningChanged) {
+				return partition;
+			}
+		};
 		reconciler.setDamager(damagerRepairer, IDocument.DEFAULT_CONTENT_TYPE);
 		reconciler.setRepairer(damagerRepairer, IDocument.DEFAULT_CONTENT_TYPE);
 		return reconciler;
