@@ -908,22 +908,19 @@ public class BoundsItemProvider extends SignalElementItemProvider {
 	@Override
 	public String getCreateChildText(Object owner, Object feature,
 			Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Features that offer the same child types as another feature of the class get the
 		// owner-qualified text, so the menu can tell them apart.
 		boolean qualify =
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPost() ||
-			childFeature == SsmePackage.eINSTANCE.getBounds_LowerBound() ||
-			childFeature == SsmePackage.eINSTANCE.getBounds_UpperBound() ||
-			childFeature == SsmePackage.eINSTANCE.getBounds_Step();
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPost() ||
+			feature == SsmePackage.eINSTANCE.getBounds_LowerBound() ||
+			feature == SsmePackage.eINSTANCE.getBounds_UpperBound() ||
+			feature == SsmePackage.eINSTANCE.getBounds_Step();
 
 		if (qualify) {
 			return getString("_UI_CreateChild_text2",
-					new Object[] { getTypeText(childObject),
-							getFeatureText(childFeature), getTypeText(owner) });
+					new Object[] { getTypeText(child),
+							getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

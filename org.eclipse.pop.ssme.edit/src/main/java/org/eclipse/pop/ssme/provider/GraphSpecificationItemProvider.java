@@ -208,21 +208,18 @@ public class GraphSpecificationItemProvider extends SignalElementItemProvider {
 	@Override
 	public String getCreateChildText(Object owner, Object feature,
 			Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Only the comment features inherited from SignalElement get the owner-qualified text, so
 		// the menu can tell pre and post comments apart when both offer the same child type.
 		boolean qualify =
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
 
 		if (qualify) {
 			// Arguments are child type, feature name and owner type, in the order
 			// _UI_CreateChild_text2 expects.
 			return getString("_UI_CreateChild_text2",
-					new Object[] { getTypeText(childObject),
-							getFeatureText(childFeature), getTypeText(owner) });
+					new Object[] { getTypeText(child),
+							getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

@@ -229,21 +229,18 @@ public class LabelledProcessItemProvider extends SignalElementItemProvider {
 	@Override
 	public String getCreateChildText(Object owner, Object feature,
 			Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Only the inherited comment features get owner-qualified create-child text, so pre and
 		// post comments of one type can be told apart in the menu.
 		boolean qualify =
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
 
 		if (qualify) {
 			// Arguments are child type, feature name and owner type, in the order
 			// _UI_CreateChild_text2 expects.
 			return getString("_UI_CreateChild_text2",
-					new Object[] { getTypeText(childObject),
-							getFeatureText(childFeature), getTypeText(owner) });
+					new Object[] { getTypeText(child),
+							getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

@@ -128,19 +128,16 @@ public class SignalElementItemProvider extends ItemProviderAdapter implements IE
 	@Override
 	public String getCreateChildText(Object owner, Object feature,
 			Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Features that offer the same child types as another feature of the class get the
 		// owner-qualified text, so the menu can tell them apart.
 		boolean qualify =
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
-			childFeature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPre() ||
+			feature == SsmePackage.eINSTANCE.getSignalElement_CommentPost();
 
 		if (qualify) {
 			return getString("_UI_CreateChild_text2",
-					new Object[] { getTypeText(childObject),
-							getFeatureText(childFeature), getTypeText(owner) });
+					new Object[] { getTypeText(child),
+							getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

@@ -373,782 +373,652 @@ public class SsmeFactoryImpl extends EFactoryImpl implements SsmeFactory {
 
 	@Override
 	public After createAfter() {
-		AfterImpl after = new AfterImpl();
-		return after;
+		return new AfterImpl();
 	}
 
 	@Override
 	public And createAnd() {
-		AndImpl and = new AndImpl();
-		return and;
+		return new AndImpl();
 	}
 
 	@Override
 	public ArrayElem createArrayElem() {
-		ArrayElemImpl arrayElem = new ArrayElemImpl();
-		return arrayElem;
+		return new ArrayElemImpl();
 	}
 
 	@Override
 	public ArrayElementsEnumeration createArrayElementsEnumeration() {
-		ArrayElementsEnumerationImpl arrayElementsEnumeration = new ArrayElementsEnumerationImpl();
-		return arrayElementsEnumeration;
+		return new ArrayElementsEnumerationImpl();
 	}
 
 	@Override
 	public ArrayIndex createArrayIndex() {
-		ArrayIndexImpl arrayIndex = new ArrayIndexImpl();
-		return arrayIndex;
+		return new ArrayIndexImpl();
 	}
 
 	@Override
 	public ArrayProcess createArrayProcess() {
-		ArrayProcessImpl arrayProcess = new ArrayProcessImpl();
-		return arrayProcess;
+		return new ArrayProcessImpl();
 	}
 
 	@Override
 	public ArrayProduct createArrayProduct() {
-		ArrayProductImpl arrayProduct = new ArrayProductImpl();
-		return arrayProduct;
+		return new ArrayProductImpl();
 	}
 
 	@Override
 	public ArrayRestructuration createArrayRestructuration() {
-		ArrayRestructurationImpl arrayRestructuration = new ArrayRestructurationImpl();
-		return arrayRestructuration;
+		return new ArrayRestructurationImpl();
 	}
 
 	@Override
 	public ArrayType createArrayType() {
-		ArrayTypeImpl arrayType = new ArrayTypeImpl();
-		return arrayType;
+		return new ArrayTypeImpl();
 	}
 
 	@Override
 	public AssertProcess createAssertProcess() {
-		AssertProcessImpl assertProcess = new AssertProcessImpl();
-		return assertProcess;
+		return new AssertProcessImpl();
 	}
 
 	@Override
 	public AssertSignal createAssertSignal() {
-		AssertSignalImpl assertSignal = new AssertSignalImpl();
-		return assertSignal;
+		return new AssertSignalImpl();
 	}
 
 	@Override
 	public Bounds createBounds() {
-		BoundsImpl bounds = new BoundsImpl();
-		return bounds;
+		return new BoundsImpl();
 	}
 
 	@Override
 	public CartesianProduct createCartesianProduct() {
-		CartesianProductImpl cartesianProduct = new CartesianProductImpl();
-		return cartesianProduct;
+		return new CartesianProductImpl();
 	}
 
 	@Override
 	public CaseEnumeration createCaseEnumeration() {
-		CaseEnumerationImpl caseEnumeration = new CaseEnumerationImpl();
-		return caseEnumeration;
+		return new CaseEnumerationImpl();
 	}
 
 	@Override
 	public CaseInterval createCaseInterval() {
-		CaseIntervalImpl caseInterval = new CaseIntervalImpl();
-		return caseInterval;
+		return new CaseIntervalImpl();
 	}
 
 	@Override
 	public CaseProcess createCaseProcess() {
-		CaseProcessImpl caseProcess = new CaseProcessImpl();
-		return caseProcess;
+		return new CaseProcessImpl();
 	}
 
 	@Override
 	public CaseBranch createCaseBranch() {
-		CaseBranchImpl caseBranch = new CaseBranchImpl();
-		return caseBranch;
+		return new CaseBranchImpl();
 	}
 
 	@Override
 	public Cell createCell() {
-		CellImpl cell = new CellImpl();
-		return cell;
+		return new CellImpl();
 	}
 
 	@Override
 	public Clock createClock() {
-		ClockImpl clock = new ClockImpl();
-		return clock;
+		return new ClockImpl();
 	}
 
 	@Override
 	public ClockDifference createClockDifference() {
-		ClockDifferenceImpl clockDifference = new ClockDifferenceImpl();
-		return clockDifference;
+		return new ClockDifferenceImpl();
 	}
 
 	@Override
 	public ClockEquality createClockEquality() {
-		ClockEqualityImpl clockEquality = new ClockEqualityImpl();
-		return clockEquality;
+		return new ClockEqualityImpl();
 	}
 
 	@Override
 	public ClockExclusiveRelation createClockExclusiveRelation() {
-		ClockExclusiveRelationImpl clockExclusiveRelation = new ClockExclusiveRelationImpl();
-		return clockExclusiveRelation;
+		return new ClockExclusiveRelationImpl();
 	}
 
 	@Override
 	public ClockInfRelation createClockInfRelation() {
-		ClockInfRelationImpl clockInfRelation = new ClockInfRelationImpl();
-		return clockInfRelation;
+		return new ClockInfRelationImpl();
 	}
 
 	@Override
 	public ClockProduct createClockProduct() {
-		ClockProductImpl clockProduct = new ClockProductImpl();
-		return clockProduct;
+		return new ClockProductImpl();
 	}
 
 	@Override
 	public ClockSupRelation createClockSupRelation() {
-		ClockSupRelationImpl clockSupRelation = new ClockSupRelationImpl();
-		return clockSupRelation;
+		return new ClockSupRelationImpl();
 	}
 
 	@Override
 	public ClockUnion createClockUnion() {
-		ClockUnionImpl clockUnion = new ClockUnionImpl();
-		return clockUnion;
+		return new ClockUnionImpl();
 	}
 
 	@Override
 	public Comment createComment() {
-		CommentImpl comment = new CommentImpl();
-		return comment;
+		return new CommentImpl();
 	}
 
 	@Override
 	public ComplexConstructor createComplexConstructor() {
-		ComplexConstructorImpl complexConstructor = new ComplexConstructorImpl();
-		return complexConstructor;
+		return new ComplexConstructorImpl();
 	}
 
 	@Override
 	public Composition createComposition() {
-		CompositionImpl composition = new CompositionImpl();
-		return composition;
+		return new CompositionImpl();
 	}
 
 	@Override
 	public Concatenation createConcatenation() {
-		ConcatenationImpl concatenation = new ConcatenationImpl();
-		return concatenation;
+		return new ConcatenationImpl();
 	}
 
 	@Override
 	public ConditionedDependence createConditionedDependence() {
-		ConditionedDependenceImpl conditionedDependence = new ConditionedDependenceImpl();
-		return conditionedDependence;
+		return new ConditionedDependenceImpl();
 	}
 
 	@Override
 	public ConstantCharacter createConstantCharacter() {
-		ConstantCharacterImpl constantCharacter = new ConstantCharacterImpl();
-		return constantCharacter;
+		return new ConstantCharacterImpl();
 	}
 
 	@Override
 	public ConstantDescription createConstantDescription() {
-		ConstantDescriptionImpl constantDescription = new ConstantDescriptionImpl();
-		return constantDescription;
+		return new ConstantDescriptionImpl();
 	}
 
 	@Override
 	public ConstantDoubleReal createConstantDoubleReal() {
-		ConstantDoubleRealImpl constantDoubleReal = new ConstantDoubleRealImpl();
-		return constantDoubleReal;
+		return new ConstantDoubleRealImpl();
 	}
 
 	@Override
 	public ConstantEnum createConstantEnum() {
-		ConstantEnumImpl constantEnum = new ConstantEnumImpl();
-		return constantEnum;
+		return new ConstantEnumImpl();
 	}
 
 	@Override
 	public ConstantInteger createConstantInteger() {
-		ConstantIntegerImpl constantInteger = new ConstantIntegerImpl();
-		return constantInteger;
+		return new ConstantIntegerImpl();
 	}
 
 	@Override
 	public ConstantLogical createConstantLogical() {
-		ConstantLogicalImpl constantLogical = new ConstantLogicalImpl();
-		return constantLogical;
+		return new ConstantLogicalImpl();
 	}
 
 	@Override
 	public ConstantReal createConstantReal() {
-		ConstantRealImpl constantReal = new ConstantRealImpl();
-		return constantReal;
+		return new ConstantRealImpl();
 	}
 
 	@Override
 	public ConstantsDeclaration createConstantsDeclaration() {
-		ConstantsDeclarationImpl constantsDeclaration = new ConstantsDeclarationImpl();
-		return constantsDeclaration;
+		return new ConstantsDeclarationImpl();
 	}
 
 	@Override
 	public ConstantString createConstantString() {
-		ConstantStringImpl constantString = new ConstantStringImpl();
-		return constantString;
+		return new ConstantStringImpl();
 	}
 
 	@Override
 	public Conversion createConversion() {
-		ConversionImpl conversion = new ConversionImpl();
-		return conversion;
+		return new ConversionImpl();
 	}
 
 	@Override
 	public Count createCount() {
-		CountImpl count = new CountImpl();
-		return count;
+		return new CountImpl();
 	}
 
 	@Override
 	public Default createDefault() {
-		DefaultImpl default_ = new DefaultImpl();
-		return default_;
+		return new DefaultImpl();
 	}
 
 	@Override
 	public Delay createDelay() {
-		DelayImpl delay = new DelayImpl();
-		return delay;
+		return new DelayImpl();
 	}
 
 	@Override
 	public Description createDescription() {
-		DescriptionImpl description = new DescriptionImpl();
-		return description;
+		return new DescriptionImpl();
 	}
 
 	@Override
 	public Div createDiv() {
-		DivImpl div = new DivImpl();
-		return div;
+		return new DivImpl();
 	}
 
 	@Override
 	public ElemDefinition createElemDefinition() {
-		ElemDefinitionImpl elemDefinition = new ElemDefinitionImpl();
-		return elemDefinition;
+		return new ElemDefinitionImpl();
 	}
 
 	@Override
 	public ElemDefinitionEnumeration createElemDefinitionEnumeration() {
-		ElemDefinitionEnumerationImpl elemDefinitionEnumeration = new ElemDefinitionEnumerationImpl();
-		return elemDefinitionEnumeration;
+		return new ElemDefinitionEnumerationImpl();
 	}
 
 	@Override
 	public EnumerationType createEnumerationType() {
-		EnumerationTypeImpl enumerationType = new EnumerationTypeImpl();
-		return enumerationType;
+		return new EnumerationTypeImpl();
 	}
 
 	@Override
 	public Equal createEqual() {
-		EqualImpl equal = new EqualImpl();
-		return equal;
+		return new EqualImpl();
 	}
 
 	@Override
 	public EqualEqual createEqualEqual() {
-		EqualEqualImpl equalEqual = new EqualEqualImpl();
-		return equalEqual;
+		return new EqualEqualImpl();
 	}
 
 	@Override
 	public ExternalAttribute createExternalAttribute() {
-		ExternalAttributeImpl externalAttribute = new ExternalAttributeImpl();
-		return externalAttribute;
+		return new ExternalAttributeImpl();
 	}
 
 	@Override
 	public ExternalGraph createExternalGraph() {
-		ExternalGraphImpl externalGraph = new ExternalGraphImpl();
-		return externalGraph;
+		return new ExternalGraphImpl();
 	}
 
 	@Override
 	public ExternalReferences createExternalReferences() {
-		ExternalReferencesImpl externalReferences = new ExternalReferencesImpl();
-		return externalReferences;
+		return new ExternalReferencesImpl();
 	}
 
 	@Override
 	public FieldAccess createFieldAccess() {
-		FieldAccessImpl fieldAccess = new FieldAccessImpl();
-		return fieldAccess;
+		return new FieldAccessImpl();
 	}
 
 	@Override
 	public FormalProcess createFormalProcess() {
-		FormalProcessImpl formalProcess = new FormalProcessImpl();
-		return formalProcess;
+		return new FormalProcessImpl();
 	}
 
 	@Override
 	public From createFrom() {
-		FromImpl from = new FromImpl();
-		return from;
+		return new FromImpl();
 	}
 
 	@Override
 	public GraphSpecification createGraphSpecification() {
-		GraphSpecificationImpl graphSpecification = new GraphSpecificationImpl();
-		return graphSpecification;
+		return new GraphSpecificationImpl();
 	}
 
 	@Override
 	public Greater createGreater() {
-		GreaterImpl greater = new GreaterImpl();
-		return greater;
+		return new GreaterImpl();
 	}
 
 	@Override
 	public GreaterOrEqual createGreaterOrEqual() {
-		GreaterOrEqualImpl greaterOrEqual = new GreaterOrEqualImpl();
-		return greaterOrEqual;
+		return new GreaterOrEqualImpl();
 	}
 
 	@Override
 	public Identifier createIdentifier() {
-		IdentifierImpl identifier = new IdentifierImpl();
-		return identifier;
+		return new IdentifierImpl();
 	}
 
 	@Override
 	public IdentityEquation createIdentityEquation() {
-		IdentityEquationImpl identityEquation = new IdentityEquationImpl();
-		return identityEquation;
+		return new IdentityEquationImpl();
 	}
 
 	@Override
 	public IfThenElse createIfThenElse() {
-		IfThenElseImpl ifThenElse = new IfThenElseImpl();
-		return ifThenElse;
+		return new IfThenElseImpl();
 	}
 
 	@Override
 	public Index createIndex() {
-		IndexImpl index = new IndexImpl();
-		return index;
+		return new IndexImpl();
 	}
 
 	@Override
 	public IOProfile createIOProfile() {
-		IOProfileImpl ioProfile = new IOProfileImpl();
-		return ioProfile;
+		return new IOProfileImpl();
 	}
 
 	@Override
 	public Iteration createIteration() {
-		IterationImpl iteration = new IterationImpl();
-		return iteration;
+		return new IterationImpl();
 	}
 
 	@Override
 	public IterationProcess createIterationProcess() {
-		IterationProcessImpl iterationProcess = new IterationProcessImpl();
-		return iterationProcess;
+		return new IterationProcessImpl();
 	}
 
 	@Override
 	public LabelledProcess createLabelledProcess() {
-		LabelledProcessImpl labelledProcess = new LabelledProcessImpl();
-		return labelledProcess;
+		return new LabelledProcessImpl();
 	}
 
 	@Override
 	public Labels createLabels() {
-		LabelsImpl labels = new LabelsImpl();
-		return labels;
+		return new LabelsImpl();
 	}
 
 	@Override
 	public Less createLess() {
-		LessImpl less = new LessImpl();
-		return less;
+		return new LessImpl();
 	}
 
 	@Override
 	public LessLessEqual createLessLessEqual() {
-		LessLessEqualImpl lessLessEqual = new LessLessEqualImpl();
-		return lessLessEqual;
+		return new LessLessEqualImpl();
 	}
 
 	@Override
 	public LessOrEqual createLessOrEqual() {
-		LessOrEqualImpl lessOrEqual = new LessOrEqualImpl();
-		return lessOrEqual;
+		return new LessOrEqualImpl();
 	}
 
 	@Override
 	public ListExprSignal createListExprSignal() {
-		ListExprSignalImpl listExprSignal = new ListExprSignalImpl();
-		return listExprSignal;
+		return new ListExprSignalImpl();
 	}
 
 	@Override
 	public ListFlows createListFlows() {
-		ListFlowsImpl listFlows = new ListFlowsImpl();
-		return listFlows;
+		return new ListFlowsImpl();
 	}
 
 	@Override
 	public ListModule createListModule() {
-		ListModuleImpl listModule = new ListModuleImpl();
-		return listModule;
+		return new ListModuleImpl();
 	}
 
 	@Override
 	public Masking createMasking() {
-		MaskingImpl masking = new MaskingImpl();
-		return masking;
+		return new MaskingImpl();
 	}
 
 	@Override
 	public Minus createMinus() {
-		MinusImpl minus = new MinusImpl();
-		return minus;
+		return new MinusImpl();
 	}
 
 	@Override
 	public Module createModule() {
-		ModuleImpl module = new ModuleImpl();
-		return module;
+		return new ModuleImpl();
 	}
 
 	@Override
 	public ModuleDescription createModuleDescription() {
-		ModuleDescriptionImpl moduleDescription = new ModuleDescriptionImpl();
-		return moduleDescription;
+		return new ModuleDescriptionImpl();
 	}
 
 	@Override
 	public ModulesImport createModulesImport() {
-		ModulesImportImpl modulesImport = new ModulesImportImpl();
-		return modulesImport;
+		return new ModulesImportImpl();
 	}
 
 	@Override
 	public Modulo createModulo() {
-		ModuloImpl modulo = new ModuloImpl();
-		return modulo;
+		return new ModuloImpl();
 	}
 
 	@Override
 	public Not createNot() {
-		NotImpl not = new NotImpl();
-		return not;
+		return new NotImpl();
 	}
 
 	@Override
 	public NotEqual createNotEqual() {
-		NotEqualImpl notEqual = new NotEqualImpl();
-		return notEqual;
+		return new NotEqualImpl();
 	}
 
 	@Override
 	public NullClock createNullClock() {
-		NullClockImpl nullClock = new NullClockImpl();
-		return nullClock;
+		return new NullClockImpl();
 	}
 
 	@Override
 	public NullProc createNullProc() {
-		NullProcImpl nullProc = new NullProcImpl();
-		return nullProc;
+		return new NullProcImpl();
 	}
 
 	@Override
 	public Operator createOperator() {
-		OperatorImpl operator = new OperatorImpl();
-		return operator;
+		return new OperatorImpl();
 	}
 
 	@Override
 	public OperatorModel createOperatorModel() {
-		OperatorModelImpl operatorModel = new OperatorModelImpl();
-		return operatorModel;
+		return new OperatorModelImpl();
 	}
 
 	@Override
 	public Or createOr() {
-		OrImpl or = new OrImpl();
-		return or;
+		return new OrImpl();
 	}
 
 	@Override
 	public PartialIteration createPartialIteration() {
-		PartialIterationImpl partialIteration = new PartialIterationImpl();
-		return partialIteration;
+		return new PartialIterationImpl();
 	}
 
 	@Override
 	public Plus createPlus() {
-		PlusImpl plus = new PlusImpl();
-		return plus;
+		return new PlusImpl();
 	}
 
 	@Override
 	public Power createPower() {
-		PowerImpl power = new PowerImpl();
-		return power;
+		return new PowerImpl();
 	}
 
 	@Override
 	public Pragma createPragma() {
-		PragmaImpl pragma = new PragmaImpl();
-		return pragma;
+		return new PragmaImpl();
 	}
 
 	@Override
 	public PredefinedType createPredefinedType() {
-		PredefinedTypeImpl predefinedType = new PredefinedTypeImpl();
-		return predefinedType;
+		return new PredefinedTypeImpl();
 	}
 
 	@Override
 	public PreviousIterationRef createPreviousIterationRef() {
-		PreviousIterationRefImpl previousIterationRef = new PreviousIterationRefImpl();
-		return previousIterationRef;
+		return new PreviousIterationRefImpl();
 	}
 
 	@Override
 	public ProcessAttribute createProcessAttribute() {
-		ProcessAttributeImpl processAttribute = new ProcessAttributeImpl();
-		return processAttribute;
+		return new ProcessAttributeImpl();
 	}
 
 	@Override
 	public ProcessCall createProcessCall() {
-		ProcessCallImpl processCall = new ProcessCallImpl();
-		return processCall;
+		return new ProcessCallImpl();
 	}
 
 	@Override
 	public ProcessExpansion createProcessExpansion() {
-		ProcessExpansionImpl processExpansion = new ProcessExpansionImpl();
-		return processExpansion;
+		return new ProcessExpansionImpl();
 	}
 
 	@Override
 	public ProcessModel createProcessModel() {
-		ProcessModelImpl processModel = new ProcessModelImpl();
-		return processModel;
+		return new ProcessModelImpl();
 	}
 
 	@Override
 	public ProcessModelInterface createProcessModelInterface() {
-		ProcessModelInterfaceImpl processModelInterface = new ProcessModelInterfaceImpl();
-		return processModelInterface;
+		return new ProcessModelInterfaceImpl();
 	}
 
 	@Override
 	public ProcessType createProcessType() {
-		ProcessTypeImpl processType = new ProcessTypeImpl();
-		return processType;
+		return new ProcessTypeImpl();
 	}
 
 	@Override
 	public Product createProduct() {
-		ProductImpl product = new ProductImpl();
-		return product;
+		return new ProductImpl();
 	}
 
 	@Override
 	public Recover createRecover() {
-		RecoverImpl recover = new RecoverImpl();
-		return recover;
+		return new RecoverImpl();
 	}
 
 	@Override
 	public Repetition createRepetition() {
-		RepetitionImpl repetition = new RepetitionImpl();
-		return repetition;
+		return new RepetitionImpl();
 	}
 
 	@Override
 	public RestrictionProcess createRestrictionProcess() {
-		RestrictionProcessImpl restrictionProcess = new RestrictionProcessImpl();
-		return restrictionProcess;
+		return new RestrictionProcessImpl();
 	}
 
 	@Override
 	public SequentialDefinition createSequentialDefinition() {
-		SequentialDefinitionImpl sequentialDefinition = new SequentialDefinitionImpl();
-		return sequentialDefinition;
+		return new SequentialDefinitionImpl();
 	}
 
 	@Override
 	public SharedVariablesDeclaration createSharedVariablesDeclaration() {
-		SharedVariablesDeclarationImpl sharedVariablesDeclaration = new SharedVariablesDeclarationImpl();
-		return sharedVariablesDeclaration;
+		return new SharedVariablesDeclarationImpl();
 	}
 
 	@Override
 	public SignalElement createSignalElement() {
-		SignalElementImpl signalElement = new SignalElementImpl();
-		return signalElement;
+		return new SignalElementImpl();
 	}
 
 	@Override
 	public SignalNaming createSignalNaming() {
-		SignalNamingImpl signalNaming = new SignalNamingImpl();
-		return signalNaming;
+		return new SignalNamingImpl();
 	}
 
 	@Override
 	public Signals createSignals() {
-		SignalsImpl signals = new SignalsImpl();
-		return signals;
+		return new SignalsImpl();
 	}
 
 	@Override
 	public SignalsDeclaration createSignalsDeclaration() {
-		SignalsDeclarationImpl signalsDeclaration = new SignalsDeclarationImpl();
-		return signalsDeclaration;
+		return new SignalsDeclarationImpl();
 	}
 
 	@Override
 	public SignalsDefinition createSignalsDefinition() {
-		SignalsDefinitionImpl signalsDefinition = new SignalsDefinitionImpl();
-		return signalsDefinition;
+		return new SignalsDefinitionImpl();
 	}
 
 	@Override
 	public SignalsPartialDefaultDefinition createSignalsPartialDefaultDefinition() {
-		SignalsPartialDefaultDefinitionImpl signalsPartialDefaultDefinition = new SignalsPartialDefaultDefinitionImpl();
-		return signalsPartialDefaultDefinition;
+		return new SignalsPartialDefaultDefinitionImpl();
 	}
 
 	@Override
 	public SignalsPartialDefinition createSignalsPartialDefinition() {
-		SignalsPartialDefinitionImpl signalsPartialDefinition = new SignalsPartialDefinitionImpl();
-		return signalsPartialDefinition;
+		return new SignalsPartialDefinitionImpl();
 	}
 
 	@Override
 	public StateVariablesDeclaration createStateVariablesDeclaration() {
-		StateVariablesDeclarationImpl stateVariablesDeclaration = new StateVariablesDeclarationImpl();
-		return stateVariablesDeclaration;
+		return new StateVariablesDeclarationImpl();
 	}
 
 	@Override
 	public StateVariableValue createStateVariableValue() {
-		StateVariableValueImpl stateVariableValue = new StateVariableValueImpl();
-		return stateVariableValue;
+		return new StateVariableValueImpl();
 	}
 
 	@Override
 	public StringValue createStringValue() {
-		StringValueImpl stringValue = new StringValueImpl();
-		return stringValue;
+		return new StringValueImpl();
 	}
 
 	@Override
 	public Transposition createTransposition() {
-		TranspositionImpl transposition = new TranspositionImpl();
-		return transposition;
+		return new TranspositionImpl();
 	}
 
 	@Override
 	public TupleType createTupleType() {
-		TupleTypeImpl tupleType = new TupleTypeImpl();
-		return tupleType;
+		return new TupleTypeImpl();
 	}
 
 	@Override
 	public TypeDescription createTypeDescription() {
-		TypeDescriptionImpl typeDescription = new TypeDescriptionImpl();
-		return typeDescription;
+		return new TypeDescriptionImpl();
 	}
 
 	@Override
 	public TypeMorphism createTypeMorphism() {
-		TypeMorphismImpl typeMorphism = new TypeMorphismImpl();
-		return typeMorphism;
+		return new TypeMorphismImpl();
 	}
 
 	@Override
 	public TypesDeclaration createTypesDeclaration() {
-		TypesDeclarationImpl typesDeclaration = new TypesDeclarationImpl();
-		return typesDeclaration;
+		return new TypesDeclarationImpl();
 	}
 
 	@Override
 	public UnaryMinus createUnaryMinus() {
-		UnaryMinusImpl unaryMinus = new UnaryMinusImpl();
-		return unaryMinus;
+		return new UnaryMinusImpl();
 	}
 
 	@Override
 	public UnaryPlus createUnaryPlus() {
-		UnaryPlusImpl unaryPlus = new UnaryPlusImpl();
-		return unaryPlus;
+		return new UnaryPlusImpl();
 	}
 
 	@Override
 	public UnaryWhen createUnaryWhen() {
-		UnaryWhenImpl unaryWhen = new UnaryWhenImpl();
-		return unaryWhen;
+		return new UnaryWhenImpl();
 	}
 
 	@Override
 	public UnconditionedDependences createUnconditionedDependences() {
-		UnconditionedDependencesImpl unconditionedDependences = new UnconditionedDependencesImpl();
-		return unconditionedDependences;
+		return new UnconditionedDependencesImpl();
 	}
 
 	@Override
 	public Var createVar() {
-		VarImpl var = new VarImpl();
-		return var;
+		return new VarImpl();
 	}
 
 	@Override
 	public When createWhen() {
-		WhenImpl when = new WhenImpl();
-		return when;
+		return new WhenImpl();
 	}
 
 	@Override
 	public Window createWindow() {
-		WindowImpl window = new WindowImpl();
-		return window;
+		return new WindowImpl();
 	}
 
 	@Override
 	public Xor createXor() {
-		XorImpl xor = new XorImpl();
-		return xor;
+		return new XorImpl();
 	}
 
 	@Override
 	public ControlledProcess createControlledProcess() {
-		ControlledProcessImpl controlledProcess = new ControlledProcessImpl();
-		return controlledProcess;
+		return new ControlledProcessImpl();
 	}
 
 	public ConstantLogicalKind createConstantLogicalKindFromString(EDataType eDataType, String initialValue) {

@@ -30,8 +30,7 @@ public class SsmeCompResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new SsmeCompResourceImpl(uri);
-		return result;
+		return new SsmeCompResourceImpl(uri);
 	}
 
 } //SsmeCompResourceFactoryImpl
