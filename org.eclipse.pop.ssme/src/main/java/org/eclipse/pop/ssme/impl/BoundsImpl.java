@@ -237,13 +237,13 @@ public class BoundsImpl extends SignalElementImpl implements Bounds {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setLowerBound((ExprSignal)null);
+				setLowerBound(null);
 				return;
 			case 3:
-				setUpperBound((ExprSignal)null);
+				setUpperBound(null);
 				return;
 			case 4:
-				setStep((ExprSignal)null);
+				setStep(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -127,7 +127,7 @@ public class CartesianProductImpl extends SignalElementImpl implements Cartesian
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setListExprSignal((ListExprSignal)null);
+				setListExprSignal(null);
 				return;
 		}
 		super.eUnset(featureID);

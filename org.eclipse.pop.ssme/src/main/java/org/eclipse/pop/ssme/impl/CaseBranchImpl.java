@@ -154,10 +154,10 @@ public class CaseBranchImpl extends SignalElementImpl implements CaseBranch {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setEnumerationValues((CaseExprEnumeration)null);
+				setEnumerationValues(null);
 				return;
 			case 3:
-				setExprProcess((ExprProcess)null);
+				setExprProcess(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -122,7 +122,7 @@ public class CaseEnumerationImpl extends SignalElementImpl implements CaseEnumer
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setListExprSignal((ListExprSignal)null);
+				setListExprSignal(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -103,7 +103,7 @@ public class GraphSpecificationImpl extends SignalElementImpl implements GraphSp
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setExprProcess((ExprProcess)null);
+				setExprProcess(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -149,10 +149,10 @@ public class LabelledProcessImpl extends SignalElementImpl implements LabelledPr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setLabel((Identifier)null);
+				setLabel(null);
 				return;
 			case 3:
-				setExprProcess((ExprProcess)null);
+				setExprProcess(null);
 				return;
 		}
 		super.eUnset(featureID);
