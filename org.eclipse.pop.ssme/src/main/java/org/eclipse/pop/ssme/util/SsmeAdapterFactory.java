@@ -202,7 +202,7 @@ public class SsmeAdapterFactory extends AdapterFactoryImpl {
     }
 
     /**
-     * Static and protected, shared by every instance. In the code shown, only the constructor sets
+     * Static and protected, shared by every instance. Only the constructor sets
      * it. isFactoryForType compares against it by reference, so it must hold the same package
      * object that the model's EClasses report.
      */
